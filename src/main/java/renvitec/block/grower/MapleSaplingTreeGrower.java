@@ -1,0 +1,18 @@
+package renvitec.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class MapleSaplingTreeGrower extends AbstractTreeGrower {
+    @Override
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
+        if (random.m_188501_() < 0.1) {
+            return FeatureUtils.m_255087_("biomes_unknown:fancy_maple_tree");
+        } else {
+            return FeatureUtils.m_255087_("biomes_unknown:maple_tree");
+        }
+    }
+}

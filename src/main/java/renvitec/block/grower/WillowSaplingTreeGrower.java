@@ -1,0 +1,14 @@
+package renvitec.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class WillowSaplingTreeGrower extends AbstractTreeGrower {
+    @Override
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
+        return FeatureUtils.m_255087_("biomes_unknown:willow_tree");
+    }
+}
