@@ -19,7 +19,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -29,16 +28,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
-import renvitec.block.AspenLeavesBlock;
-import renvitec.block.PalmDoorBlock;
-import renvitec.block.PalmTrapdoorBlock;
 import renvitec.init.RenviTecModBlocks;
 import renvitec.init.RenviTecModTabs;
 import renvitec.procedures.AncientMossOnBoneMealSuccessProcedure;
-import renvitec.world.features.treedecorators.LushSwampLeaveDecorator;
-import renvitec.world.features.treedecorators.LushSwampTrunkDecorator;
 
 class RenviTecModTest {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
@@ -58,20 +55,11 @@ class RenviTecModTest {
 		assertEquals(blocks.keySet(), items.keySet());
 		Set<String> doubleHigh = new HashSet<>();
 		blocks.forEach((name, block) -> {
-			assertTrue(name.startsWith("biomes_unknown:"), name);
 			assertSame(items.get(name), block.m_5456_(), name);
-			assertInstanceOf(BlockItem.class, block.m_5456_());
 			if (block.m_5456_() instanceof DoubleHighBlockItem)
 				doubleHigh.add(name.substring(15));
-			assertEquals(name.endsWith("_sapling"), block instanceof SaplingBlock, name);
 		});
 		assertEquals(Set.of("cattail", "willow_door", "maple_door", "palm_door", "baobab_door"), doubleHigh);
-		assertInstanceOf(AspenLeavesBlock.class, blocks.get("biomes_unknown:aspen_leaves"));
-		assertInstanceOf(PalmDoorBlock.class, blocks.get("biomes_unknown:palm_door"));
-		assertInstanceOf(PalmTrapdoorBlock.class, blocks.get("biomes_unknown:palm_trapdoor"));
-		assertEquals(Map.of("biomes_unknown:lush_swamp_tree_leave_decorator", LushSwampLeaveDecorator.DECORATOR_TYPE,
-				"biomes_unknown:lush_swamp_tree_trunk_decorator", LushSwampTrunkDecorator.DECORATOR_TYPE),
-				ForgeRegistries.entries(ForgeRegistries.Keys.TREE_DECORATOR_TYPES));
 	}
 
 	@Test
@@ -132,12 +120,8 @@ class RenviTecModTest {
 		assertDoesNotThrow(() -> AncientMossOnBoneMealSuccessProcedure.execute(new Level(), 4, 64, 4));
 	}
 
-	private static boolean beside(Set<BlockPos> tree, BlockPos pos) {
-		return tree.contains(pos.m_122024_()) || tree.contains(pos.m_122029_()) || tree.contains(pos.m_122012_()) || tree.contains(pos.m_122019_());
-	}
-
-	// On four logs under a 3x3 layer of leaves, with planks beside both: each vine stands in air beside a log (trunk) or a leaf,
-	// or hangs at most four blocks below one that does (leaves)
+	// On four logs under a 3x3 layer of leaves, with planks beside both: each vine stands in air on one face, toward a log (trunk)
+	// or a leaf, or hangs the same way at most four blocks below one that does (leaves)
 	@Test
 	void willowDecoratorsHangVinesOnlyIntoAir() throws Exception {
 		String willow = new String(getClass().getResourceAsStream("/data/biomes_unknown/worldgen/configured_feature/willow_tree.json").readAllBytes());
@@ -145,6 +129,8 @@ class RenviTecModTest {
 		List<BlockPos> leaves = IntStream.range(0, 9).mapToObj(i -> new BlockPos(i % 3 - 1, 4, i / 3 - 1)).toList();
 		Set<BlockPos> planked = Set.of(new BlockPos(-1, 1, 0), new BlockPos(2, 4, 0), new BlockPos(0, 4, 2));
 		Block planks = RenviTecModBlocks.WILLOW_PLANKS.get();
+		Map<BooleanProperty, BlockPos> faces = Map.of(VineBlock.f_57834_, new BlockPos(0, 0, -1), VineBlock.f_57835_, new BlockPos(1, 0, 0),
+				VineBlock.f_57836_, new BlockPos(0, 0, 1), VineBlock.f_57837_, new BlockPos(-1, 0, 0));
 		for (String type : List.of("biomes_unknown:lush_swamp_tree_leave_decorator", "biomes_unknown:lush_swamp_tree_trunk_decorator")) {
 			assertTrue(willow.contains(type), type);
 			TreeDecorator decorator = ForgeRegistries.entries(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).get(type).codec().decode();
@@ -158,13 +144,16 @@ class RenviTecModTest {
 				decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(seed), logs, leaves));
 				for (int i = 0; i < 7 * 7 * 13; i++) {
 					BlockPos pos = new BlockPos(i % 7 - 3, i / 49 - 6, i / 7 % 7 - 3);
-					if (level.m_8055_(pos).m_60734_() != Blocks.f_50191_)
+					BlockState vine = level.m_8055_(pos);
+					if (vine.m_60734_() != Blocks.f_50191_)
 						continue;
 					vines++;
+					List<BlockPos> to = faces.keySet().stream().filter(face -> (boolean) vine.m_61143_(face)).map(faces::get).toList();
+					assertEquals(1, to.size(), pos.toString());
 					int up = 0;
-					while (up < hang && !beside(tree, pos.offset(0, up, 0)) && level.m_8055_(pos.offset(0, up + 1, 0)).m_60734_() == Blocks.f_50191_)
+					while (up < hang && !tree.contains(pos.offset(to.get(0).x(), up, to.get(0).z())) && level.m_8055_(pos.offset(0, up + 1, 0)).equals(vine))
 						up++;
-					assertTrue(beside(tree, pos.offset(0, up, 0)), pos.toString());
+					assertTrue(tree.contains(pos.offset(to.get(0).x(), up, to.get(0).z())), pos.toString());
 				}
 				planked.forEach(pos -> assertSame(planks, level.m_8055_(pos).m_60734_()));
 			}

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -45,29 +46,29 @@ public class LushSwampLeaveDecorator extends LeaveVineDecorator{
             if(context.m_226067_().m_188501_() < 0.25f){
                 BlockPos west = leafBlockPos.m_122024_();
                 if(context.m_226059_(west))
-                    addVine(west, Direction.WEST, context);
+                    addVine(west, Direction.EAST, context);
             }
             if(context.m_226067_().m_188501_() < 0.25f){
                 BlockPos east = leafBlockPos.m_122029_();
                 if(context.m_226059_(east))
-                    addVine(east, Direction.EAST, context);
+                    addVine(east, Direction.WEST, context);
             }
             if(context.m_226067_().m_188501_() < 0.25f){
                 BlockPos north = leafBlockPos.m_122012_();
                 if(context.m_226059_(north))
-                    addVine(north, Direction.NORTH, context);
+                    addVine(north, Direction.SOUTH, context);
             }
             if(context.m_226067_().m_188501_() < 0.25f){
                 BlockPos south = leafBlockPos.m_122019_();
                 if(context.m_226059_(south))
-                    addVine(south, Direction.SOUTH, context);
+                    addVine(south, Direction.NORTH, context);
             }
         });
     }
 
     // Places a vine and lets it hang down through air for up to four more blocks
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
         BlockPos blockpos = pos.m_7495_();
 
         for(int i = 4; context.m_226059_(blockpos) && i > 0; --i) {
@@ -77,6 +78,7 @@ public class LushSwampLeaveDecorator extends LeaveVineDecorator{
     }
 
     private static BlockState oriented(BlockState sourceBlockState, Direction direction) {
+        sourceBlockState = sourceBlockState.m_61124_(VineBlock.f_57834_, true);
         return switch (direction) {
             case SOUTH -> sourceBlockState.m_60734_().m_6843_(sourceBlockState, Rotation.CLOCKWISE_180);
             case EAST -> sourceBlockState.m_60734_().m_6843_(sourceBlockState, Rotation.CLOCKWISE_90);

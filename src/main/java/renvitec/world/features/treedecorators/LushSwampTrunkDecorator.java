@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -65,6 +66,7 @@ public class LushSwampTrunkDecorator extends TrunkVineDecorator {
     }
 
     private static BlockState oriented(BlockState sourceBlockState, Direction direction) {
+        sourceBlockState = sourceBlockState.m_61124_(VineBlock.f_57834_, true);
         return switch (direction) {
             case SOUTH -> sourceBlockState.m_60734_().m_6843_(sourceBlockState, Rotation.CLOCKWISE_180);
             case EAST -> sourceBlockState.m_60734_().m_6843_(sourceBlockState, Rotation.CLOCKWISE_90);
