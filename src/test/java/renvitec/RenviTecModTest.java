@@ -150,10 +150,11 @@ class RenviTecModTest {
 					vines++;
 					List<BlockPos> to = faces.keySet().stream().filter(face -> (boolean) vine.m_61143_(face)).map(faces::get).toList();
 					assertEquals(1, to.size(), pos.toString());
+					BlockPos on = to.get(0).offset(pos.x(), pos.y(), pos.z());
 					int up = 0;
-					while (up < hang && !tree.contains(pos.offset(to.get(0).x(), up, to.get(0).z())) && level.m_8055_(pos.offset(0, up + 1, 0)).equals(vine))
+					while (up < hang && !tree.contains(on.offset(0, up, 0)) && level.m_8055_(pos.offset(0, up + 1, 0)).equals(vine))
 						up++;
-					assertTrue(tree.contains(pos.offset(to.get(0).x(), up, to.get(0).z())), pos.toString());
+					assertTrue(tree.contains(on.offset(0, up, 0)), pos.toString());
 				}
 				planked.forEach(pos -> assertSame(planks, level.m_8055_(pos).m_60734_()));
 			}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class VineBlock extends Block {
 	public static final BooleanProperty f_57834_ = new BooleanProperty(), f_57835_ = new BooleanProperty(), f_57836_ = new BooleanProperty(), f_57837_ = new BooleanProperty();
-	// The faces a vine hangs on, north, east, south, west: clockwise
+	// The faces a vine hangs on, clockwise from north; a Rotation turns them ordinal() + 1 quarters
 	private static final List<BooleanProperty> FACES = List.of(f_57834_, f_57835_, f_57836_, f_57837_);
 
 	public VineBlock(Properties properties) {
