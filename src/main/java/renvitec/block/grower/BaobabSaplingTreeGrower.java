@@ -8,12 +8,12 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BaobabSaplingTreeGrower extends AbstractMegaTreeGrower {
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random) {
         return FeatureUtils.m_255087_("biomes_unknown:baobab_tree");
     }
 
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean b) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
         return null;
     }
 }
